@@ -1,0 +1,6 @@
+// Render library stand-in.
+package net.lorlelio.deluxelib.client.render;
+
+public class DeluxeEntityRenderState
+{
+}
